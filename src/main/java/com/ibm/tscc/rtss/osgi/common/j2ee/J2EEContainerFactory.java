@@ -45,8 +45,7 @@ public class J2EEContainerFactory {
             // code on this thread then never sees the substituted loader.
             try {
                 Thread.currentThread().setContextClassLoader(contextClassLoader);
-                Object obj = action.run();
-                return obj;
+                return action.run();
             }
             finally {
                 // Clean up
@@ -56,8 +55,7 @@ public class J2EEContainerFactory {
         else {  
             // A null loader means no swap and no restore. The action runs with whatever loader the
             // thread already has.
-            Object obj = action.run();
-            return obj;         
+            return action.run();
         }
     }
     
